@@ -38,8 +38,11 @@ public class EncryptionFactory {
 			encryption = (Encryption)Loader.loadClass(className)
             	.newInstance();
 		}catch (ClassNotFoundException e1) {
+			e1.printStackTrace();
 		}catch (IllegalAccessException e2) {
+			e2.printStackTrace();
 		}catch (InstantiationException e3) {
+			e3.printStackTrace();
 		}
 	return encryption;
 	}
