@@ -61,8 +61,7 @@ public class PropertyParser {
 		// A missing key gives "" rather than null, so callers cannot tell it apart from a key set
 		// to an empty value.
 		if (propertie.containsKey(key)) {
-			String value = propertie.getProperty(key);
-			return value;
+			return propertie.getProperty(key);
 		} else
 			return "";
 	}
